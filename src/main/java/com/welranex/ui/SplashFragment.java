@@ -1,0 +1,33 @@
+package com.welranex.ui;
+
+import android.os.Handler;
+import android.support.v4.app.e;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class SplashFragment extends e
+{
+    private boolean navigationPending = false;
+    private boolean splashFinished    = false;
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container)
+    {
+        View v = inflater.inflate(com.welranex.hindi2020.R.layout.activity_splash_screen, container, false);
+        // The Handler is tied to the thread that creates the view, so the switch runs there after
+        // one second.
+        new Handler().postDelayed(new Runnable()
+        {
+            @Override
+            public final void run()
+            {
+                // The cast only works when this fragment is hosted by PanchangActivity. Any other
+                // host throws ClassCastException.
+                PanchangActivity act = (PanchangActivity) e();
+                act.showFragment(new PanchangFragment());
+            }
+        }, 1000L);
+        return v;
+    }
+}
