@@ -1,8 +1,8 @@
 package com.welranex.databinding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
-import android.databinding.h;
 import android.support.v7.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.welranex.adapter.BindingAdapters;
 import com.welranex.hindi2020.R;
+import com.welranex.image.ResourceImageLoader;
 import com.welranex.navigation.PageNavigator;
 import com.welranex.view.click.PositionClickListener;
 
@@ -26,7 +26,7 @@ public final class FragmentPanchangBinding extends FragmentPanchangBindingBase i
     private final RelativeLayout rootLayout;
     private final View.OnClickListener leftClickListener;
     private final View.OnClickListener rightClickListener;
-    // bits: 1 nextIndex, 2 imageIndex, 4 previousIndex, 8 viewModel, 16 initial binding
+    // bits: 1 rightIndex, 2 currentIndex, 4 leftIndex, 8 viewModel, 16 initial binding
     private long mDirtyFlags = -1;
 
     static {
@@ -49,8 +49,8 @@ public final class FragmentPanchangBinding extends FragmentPanchangBindingBase i
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
-        // Left button sends position 2, which calls next(). Right button sends position 1, which
-        // calls previous().
+        // Left button sends position 2, which calls nextPage(). Right button sends position 1,
+        // which calls previousPage().
         leftClickListener = new PositionClickListener(this, 2);
         rightClickListener = new PositionClickListener(this, 1);
         synchronized (this) {
@@ -103,7 +103,7 @@ public final class FragmentPanchangBinding extends FragmentPanchangBindingBase i
                 PageNavigator pageNavigator = this.viewModel;
                 boolean viewModelNotNull = pageNavigator != null;
                 if (viewModelNotNull) {
-                    pageNavigator.previous();
+                    pageNavigator.previousPage();
                     return;
                 }
                 return;
@@ -111,7 +111,7 @@ public final class FragmentPanchangBinding extends FragmentPanchangBindingBase i
                 PageNavigator pageNavigator2 = this.viewModel;
                 boolean viewModelNotNull2 = pageNavigator2 != null;
                 if (viewModelNotNull2) {
-                    pageNavigator2.next();
+                    pageNavigator2.nextPage();
                     return;
                 }
                 return;
@@ -170,18 +170,18 @@ public final class FragmentPanchangBinding extends FragmentPanchangBindingBase i
             this.mDirtyFlags = 0;
         }
         PageNavigator viewModelVar = this.viewModel;
-        // 25 = 16 | 8 | 1: initial pass, new navigator, or nextIndex changed.
+        // 25 = 16 | 8 | 1: initial pass, new navigator, or rightIndex changed.
         boolean dirtyFlagB = (_dirtyFlags & 25) != 0;
         if ((31 & _dirtyFlags) != 0) {
             if (dirtyFlagB) {
-                h viewModelB = null;
+                ObservableInt viewModelB = null;
                 if (viewModelVar != null) {
-                    viewModelB = viewModelVar.nextIndex;
+                    viewModelB = viewModelVar.rightIndex;
                 }
                 updateRegistration(0, viewModelB);
                 int todayIndex = 0;
                 if (viewModelB != null) {
-                    todayIndex = viewModelB.b;
+                    todayIndex = viewModelB.get();
                 }
                 // Values above 12 dim the left button. 13 gives alpha 0.4 and 12 gives 1.0.
                 boolean dirtyFlagC = todayIndex > 12;
@@ -194,29 +194,29 @@ public final class FragmentPanchangBinding extends FragmentPanchangBindingBase i
                 }
                 buttonOneVisibility = dirtyFlagC ? 0.4f : 1.0f;
             }
-            // 26 = 16 | 8 | 2: initial pass, new navigator, or imageIndex changed.
+            // 26 = 16 | 8 | 2: initial pass, new navigator, or currentIndex changed.
             boolean dirtyFlagD = (_dirtyFlags & 26) != 0;
             if (dirtyFlagD) {
-                h currentIndexRef = null;
+                ObservableInt currentIndexRef = null;
                 if (viewModelVar != null) {
-                    currentIndexRef = viewModelVar.imageIndex;
+                    currentIndexRef = viewModelVar.currentIndex;
                 }
                 updateRegistration(1, currentIndexRef);
                 if (currentIndexRef != null) {
-                    currentIndexValue = currentIndexRef.b;
+                    currentIndexValue = currentIndexRef.get();
                 }
             }
-            // 28 = 16 | 8 | 4: initial pass, new navigator, or previousIndex changed.
+            // 28 = 16 | 8 | 4: initial pass, new navigator, or leftIndex changed.
             boolean dirtyFlagE = (_dirtyFlags & 28) != 0;
             if (dirtyFlagE) {
-                h viewModelA = null;
+                ObservableInt viewModelA = null;
                 if (viewModelVar != null) {
-                    viewModelA = viewModelVar.previousIndex;
+                    viewModelA = viewModelVar.leftIndex;
                 }
                 updateRegistration(2, viewModelA);
                 int selectedIndexValue = 0;
                 if (viewModelA != null) {
-                    selectedIndexValue = viewModelA.b;
+                    selectedIndexValue = viewModelA.get();
                 }
                 // Only exactly 0 dims the right button to 0.4. Any other value gives 1.0.
                 boolean dirtyFlagF = selectedIndexValue == 0;
@@ -247,7 +247,7 @@ public final class FragmentPanchangBinding extends FragmentPanchangBindingBase i
         }
         boolean updateImage = (_dirtyFlags & 26) != 0;
         if (updateImage) {
-            BindingAdapters.setResourceImage(iconImage, currentIndexValue);
+            ResourceImageLoader.setResourceImage(iconImage, currentIndexValue);
         }
     }
 

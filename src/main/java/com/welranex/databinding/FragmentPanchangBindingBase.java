@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
+import com.welranex.hindi2020.R;
 import com.welranex.navigation.PageNavigator;
 
 /**
@@ -48,8 +49,8 @@ public abstract class FragmentPanchangBindingBase extends ViewDataBinding {
       ViewGroup root) {
     // The result is cast to this type. If the inflated layout yields another binding type, a
     // ClassCastException is thrown.
-    return (FragmentPanchangBindingBase)DataBindingUtil.a(inflater, root,
-        DataBindingUtil.getDefaultComponent());
+    return (FragmentPanchangBindingBase)DataBindingUtil.inflate(inflater, R.layout.fragment_panchang,
+        root, false, DataBindingUtil.getDefaultComponent());
   }
 
 }

@@ -2,9 +2,9 @@ package com.welranex.ui;
 
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.support.v4.app.e;
-import android.support.v4.app.o;
-import android.support.v7.app.c;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.djm;
@@ -15,18 +15,18 @@ import com.google.android.gms.internal.ads.x;
 import com.google.android.gms.internal.ads.yv;
 import com.welranex.hindi2020.R;
 
-public class PanchangActivity extends c
+public class PanchangActivity extends AppCompatActivity
 {
     com.google.android.gms.ads.f.a mInterstitialAd;
 
     /**
      * SplashFragment calls this after its delay to bring up PanchangFragment.
      */
-    public final void showFragment(e fragment)
+    public final void showFragment(Fragment fragment)
     {
-        o f = d().a();
-        f.a(fragment);
-        f.b();
+        FragmentTransaction f = getSupportFragmentManager().beginTransaction();
+        f.replace(R.id.container, fragment);
+        f.commit();
     }
 
     @Override

@@ -1,8 +1,9 @@
 package com.welranex.ui;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.RemoteException;
-import android.support.v4.app.e;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -26,14 +27,14 @@ import com.google.android.gms.internal.ads.yv;
 import com.welranex.databinding.FragmentPanchangBindingBase;
 import com.welranex.navigation.PageNavigator;
 
-public final class PanchangFragment extends e
+public final class PanchangFragment extends Fragment
 {
     PageNavigator navigator;
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        Context context = d();
+        Context context = getContext();
         // Initializes the Mobile Ads SDK unless it has already been set up
         ad settingManager = ad.a();
         // Checking b while holding the shared lock means the ads settings are set up once, even
@@ -97,21 +98,19 @@ public final class PanchangFragment extends e
             @Override
             public final void onClick(View v)
             {
-                AlertDialog.Builder mBuilder = new AlertDialog.Builder(d());
-                View mView = (R == null ? g() : R).inflate(com.welranex.hindi2020.R.layout.dialog_custom_layout, null);
+                AlertDialog.Builder mBuilder = new AlertDialog.Builder(getContext());
+                View mView = getLayoutInflater().inflate(com.welranex.hindi2020.R.layout.dialog_custom_layout, null);
                 PhotoView photoView = mView.findViewById(com.welranex.hindi2020.R.id.photo_view);
 
                 // This uses the same ic_<index> naming as ResourceImageLoader, so the dialog shows
                 // the image of the current page.
                 String imageName = "ic_" + navigator.currentIndex.get();
-                int resourceId = f().getIdentifier(imageName, "drawable", e().getPackageName());
+                int resourceId = getResources().getIdentifier(imageName, "drawable", getActivity().getPackageName());
                 Log.d("DataBindingUtil", "ResourceId : " + resourceId + " ImageName : " + imageName);
-                photoView.setImageDrawable(f().getDrawable(resourceId));
+                photoView.setImageDrawable(getResources().getDrawable(resourceId));
 
-                mBuilder.a.z = mView;
-                mBuilder.a.y = 0;
-                mBuilder.a.E = false;
-                mBuilder.a().show();
+                mBuilder.setView(mView);
+                mBuilder.create().show();
             }
         });
         return binding.getRoot();

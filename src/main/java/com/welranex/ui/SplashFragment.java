@@ -1,18 +1,19 @@
 package com.welranex.ui;
 
+import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.e;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class SplashFragment extends e
+public final class SplashFragment extends Fragment
 {
     private boolean navigationPending = false;
     private boolean splashFinished    = false;
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View v = inflater.inflate(com.welranex.hindi2020.R.layout.activity_splash_screen, container, false);
         // The Handler is tied to the thread that creates the view, so the switch runs there after
@@ -24,7 +25,7 @@ public final class SplashFragment extends e
             {
                 // The cast only works when this fragment is hosted by PanchangActivity. Any other
                 // host throws ClassCastException.
-                PanchangActivity act = (PanchangActivity) e();
+                PanchangActivity act = (PanchangActivity) getActivity();
                 act.showFragment(new PanchangFragment());
             }
         }, 1000L);
