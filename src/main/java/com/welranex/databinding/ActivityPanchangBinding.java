@@ -122,6 +122,24 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
     }
 
     @Override
+    public final void setViewModel(PageNavigator viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 8 is in masks 25, 26 and 28, so all views and registrations move to the new
+            // navigator.
+            mDirtyFlags |= 8;
+        }
+        boolean hasCallbacks;
+        synchronized (this) {
+            hasCallbacks = mCallbacks != null;
+        }
+        if (hasCallbacks) {
+            mCallbacks.a(this, 1);
+        }
+        super.requestRebind();
+    }
+
+    @Override
     public final boolean a(int localFieldId, int bindingIndex) {
         switch (localFieldId) {
             case 0:

@@ -33,4 +33,10 @@ public abstract class ActivityPanchangBindingBase extends ViewDataBinding {
     this.rightButton = rightButton;
     this.iconImage = iconImage;
   }
+
+  /**
+   * Implementations must mark the binding dirty and request a rebind, so the views follow the new
+   * navigator.
+   */
+  public abstract void setViewModel(PageNavigator viewModel);
 }

@@ -79,7 +79,8 @@ public class PanchangActivity extends AppCompatActivity
             yv.e("#007 Could not call remote method.", e);
         }
         // The splash screen is shown whatever happens to the ad, so the main content never waits
-        // on ad loading.
-        showFragment(new SplashFragment());
+        // on ad loading. A recreated activity keeps the fragment that it restores.
+        if(savedInstanceState == null)
+            showFragment(new SplashFragment());
     }
 }

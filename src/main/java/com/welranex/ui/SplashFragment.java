@@ -23,6 +23,13 @@ public final class SplashFragment extends Fragment
             @Override
             public final void run()
             {
+                // A splash that isn't resumed (its activity stopped, recreated or closed) waits for
+                // onResume, as the fragments can't change once the activity has saved its state.
+                if(!isResumed())
+                {
+                    navigationPending = true;
+                    return;
+                }
                 // The cast only works when this fragment is hosted by PanchangActivity. Any other
                 // host throws ClassCastException.
                 PanchangActivity act = (PanchangActivity) getActivity();
@@ -30,5 +37,16 @@ public final class SplashFragment extends Fragment
             }
         }, 1000L);
         return v;
+    }
+
+    @Override
+    public final void onResume()
+    {
+        super.onResume();
+        if(navigationPending)
+        {
+            navigationPending = false;
+            ((PanchangActivity) getActivity()).showFragment(new PanchangFragment());
+        }
     }
 }

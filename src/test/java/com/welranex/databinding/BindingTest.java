@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import com.welranex.DataBinderMapperImpl;
 import com.welranex.hindi2020.R;
 import com.welranex.image.ResourceImageLoader;
+import com.welranex.navigation.PageNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,18 @@ public class BindingTest {
     assertEquals(R.drawable.ic_0, shadowOf(binding.iconImage.getDrawable()).getCreatedFromResId());
     assertEquals(1.0f, binding.leftButton.getAlpha(), 0f);
     assertEquals(0.4f, binding.rightButton.getAlpha(), 0f);
+  }
+
+  @Test
+  public void activityLayoutFollowsItsNavigator() {
+    ActivityPanchangBinding binding = (ActivityPanchangBinding)
+        mapper.getDataBinder(null, inflate(R.layout.activity_panchang), R.layout.activity_panchang);
+    binding.setViewModel(new PageNavigator());
+    shadowOf(Looper.getMainLooper()).idle();
+    binding.leftButton.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(R.drawable.ic_2, shadowOf(binding.iconImage.getDrawable()).getCreatedFromResId());
+    assertEquals(1.0f, binding.rightButton.getAlpha(), 0f);
   }
 
   @Test

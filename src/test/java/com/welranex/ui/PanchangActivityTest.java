@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -32,6 +33,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class PanchangActivityTest {
 
+  private ActivityController<PanchangActivity> controller;
   private PanchangActivity activity;
 
   @Test
@@ -42,6 +44,23 @@ public class PanchangActivityTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertTrue(shown() instanceof PanchangFragment);
     assertPage(1, 1.0f, 0.4f);
+  }
+
+  @Test
+  public void leavingDuringTheSplashKeepsTheSwitchToThePages() {
+    start();
+    controller.pause().stop();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    controller.start().resume();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(shown() instanceof PanchangFragment);
+    start();
+    activity = controller.recreate().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertTrue(shown() instanceof PanchangFragment);
+    start();
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 
   @Test
@@ -86,7 +105,8 @@ public class PanchangActivityTest {
     String name = RuntimeEnvironment.getApplication().getPackageManager()
         .queryIntentActivities(launch, 0).get(0).activityInfo.name;
     assertEquals(PanchangActivity.class.getName(), name);
-    activity = Robolectric.buildActivity(PanchangActivity.class, launch).setup().get();
+    controller = Robolectric.buildActivity(PanchangActivity.class, launch).setup();
+    activity = controller.get();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
