@@ -66,7 +66,7 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
      * Marks bit 1 for field 0. This and the next two return false for any bindingIndex other than
      * 0, so the change is ignored.
      */
-    private boolean onChangeViewModelFirst(int bindingIndex) {
+    private boolean onChangeViewModelRightIndex(int bindingIndex) {
         if (bindingIndex != 0) {
             return false;
         }
@@ -76,7 +76,7 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
         return true;
     }
 
-    private boolean onChangeViewModelSecond(int bindingIndex) {
+    private boolean onChangeViewModelCurrentIndex(int bindingIndex) {
         if (bindingIndex != 0) {
             return false;
         }
@@ -86,7 +86,7 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
         return true;
     }
 
-    private boolean onChangeViewModelThird(int bindingIndex) {
+    private boolean onChangeViewModelLeftIndex(int bindingIndex) {
         if (bindingIndex != 0) {
             return false;
         }
@@ -143,11 +143,11 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
     public final boolean a(int localFieldId, int bindingIndex) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFirst(bindingIndex);
+                return onChangeViewModelRightIndex(bindingIndex);
             case 1:
-                return onChangeViewModelSecond(bindingIndex);
+                return onChangeViewModelCurrentIndex(bindingIndex);
             case 2:
-                return onChangeViewModelThird(bindingIndex);
+                return onChangeViewModelLeftIndex(bindingIndex);
             default:
                 return false;
         }
@@ -155,8 +155,8 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
 
     @Override
     public final void executeBindings() {
-        float buttonOneVisibility = 0.0f;
-        float buttonTwoVisibility = 0.0f;
+        float leftButtonAlpha = 0.0f;
+        float rightButtonAlpha = 0.0f;
         int currentIndexValue = 0;
         long _dirtyFlags;
         synchronized (this) {
@@ -167,35 +167,35 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
         }
         PageNavigator viewModelVar = this.viewModel;
         // 25 = 16 | 8 | 1: initial pass, new navigator, or rightIndex changed.
-        boolean dirtyFlagB = (_dirtyFlags & 25) != 0;
+        boolean rightIndexDirty = (_dirtyFlags & 25) != 0;
         if ((31 & _dirtyFlags) != 0) {
-            if (dirtyFlagB) {
-                ObservableInt viewModelB = null;
+            if (rightIndexDirty) {
+                ObservableInt rightIndexRef = null;
                 if (viewModelVar != null) {
-                    viewModelB = viewModelVar.rightIndex;
+                    rightIndexRef = viewModelVar.rightIndex;
                 }
                 // Re-registers slot 0 on the current observable, so later changes reach a() as
                 // field 0.
-                updateRegistration(0, viewModelB);
-                int todayIndex = 0;
-                if (viewModelB != null) {
-                    todayIndex = viewModelB.get();
+                updateRegistration(0, rightIndexRef);
+                int rightIndexValue = 0;
+                if (rightIndexRef != null) {
+                    rightIndexValue = rightIndexRef.get();
                 }
                 // Values above 12 dim the left button. 13 gives alpha 0.4 and 12 gives 1.0. With
                 // no navigator the value is 0, so alpha is 1.0.
-                boolean dirtyFlagC = todayIndex > 12;
-                if (dirtyFlagB) {
-                    if (dirtyFlagC) {
+                boolean noRightPage = rightIndexValue > 12;
+                if (rightIndexDirty) {
+                    if (noRightPage) {
                         _dirtyFlags |= 256;
                     } else {
                         _dirtyFlags |= 128;
                     }
                 }
-                buttonOneVisibility = dirtyFlagC ? 0.4f : 1.0f;
+                leftButtonAlpha = noRightPage ? 0.4f : 1.0f;
             }
             // 26 = 16 | 8 | 2: initial pass, new navigator, or currentIndex changed.
-            boolean dirtyFlagD = (_dirtyFlags & 26) != 0;
-            if (dirtyFlagD) {
+            boolean currentIndexDirty = (_dirtyFlags & 26) != 0;
+            if (currentIndexDirty) {
                 ObservableInt currentIndexRef = null;
                 if (viewModelVar != null) {
                     currentIndexRef = viewModelVar.currentIndex;
@@ -206,34 +206,34 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
                 }
             }
             // 28 = 16 | 8 | 4: initial pass, new navigator, or leftIndex changed.
-            boolean dirtyFlagE = (_dirtyFlags & 28) != 0;
-            if (dirtyFlagE) {
-                ObservableInt viewModelA = null;
+            boolean leftIndexDirty = (_dirtyFlags & 28) != 0;
+            if (leftIndexDirty) {
+                ObservableInt leftIndexRef = null;
                 if (viewModelVar != null) {
-                    viewModelA = viewModelVar.leftIndex;
+                    leftIndexRef = viewModelVar.leftIndex;
                 }
-                updateRegistration(2, viewModelA);
-                int selectedIndexValue = 0;
-                if (viewModelA != null) {
-                    selectedIndexValue = viewModelA.get();
+                updateRegistration(2, leftIndexRef);
+                int leftIndexValue = 0;
+                if (leftIndexRef != null) {
+                    leftIndexValue = leftIndexRef.get();
                 }
                 // Only exactly 0 dims the right button to 0.4. Any other value, negative included,
                 // gives 1.0.
-                boolean dirtyFlagF = selectedIndexValue == 0;
-                if (dirtyFlagE) {
-                    if (dirtyFlagF) {
+                boolean noLeftPage = leftIndexValue == 0;
+                if (leftIndexDirty) {
+                    if (noLeftPage) {
                         _dirtyFlags |= 64;
                     } else {
                         _dirtyFlags |= 32;
                     }
                 }
-                buttonTwoVisibility = dirtyFlagF ? 0.4f : 1.0f;
+                rightButtonAlpha = noLeftPage ? 0.4f : 1.0f;
             }
         }
         // setAlpha exists from API 11. Below that, alpha is left unchanged.
         boolean updateLeftAlpha = (_dirtyFlags & 25) != 0 && ViewDataBinding.SDK_INT >= 11;
         if (updateLeftAlpha) {
-            this.leftButton.setAlpha(buttonOneVisibility);
+            this.leftButton.setAlpha(leftButtonAlpha);
         }
         // The listeners are final, so they are set only on the initial pass.
         boolean bindListeners = (_dirtyFlags & 16) != 0;
@@ -243,7 +243,7 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
         }
         boolean updateRightAlpha = (_dirtyFlags & 28) != 0 && ViewDataBinding.SDK_INT >= 11;
         if (updateRightAlpha) {
-            this.rightButton.setAlpha(buttonTwoVisibility);
+            this.rightButton.setAlpha(rightButtonAlpha);
         }
         boolean updateImage = (_dirtyFlags & 26) != 0;
         if (updateImage) {
