@@ -3,6 +3,7 @@ package com.welranex.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -102,16 +103,14 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
         switch (_index) {
             case 1:
                 PageNavigator pageNavigator = this.viewModel;
-                boolean viewModelNotNull = pageNavigator != null;
-                if (viewModelNotNull) {
+                if (pageNavigator != null) {
                     pageNavigator.previousPage();
                     return;
                 }
                 return;
             case 2:
                 PageNavigator pageNavigator2 = this.viewModel;
-                boolean viewModelNotNull2 = pageNavigator2 != null;
-                if (viewModelNotNull2) {
+                if (pageNavigator2 != null) {
                     pageNavigator2.nextPage();
                     return;
                 }
@@ -231,7 +230,7 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
             }
         }
         // setAlpha exists from API 11. Below that, alpha is left unchanged.
-        boolean updateLeftAlpha = (_dirtyFlags & 25) != 0 && ViewDataBinding.SDK_INT >= 11;
+        boolean updateLeftAlpha = (_dirtyFlags & 25) != 0 && ViewDataBinding.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
         if (updateLeftAlpha) {
             this.leftButton.setAlpha(leftButtonAlpha);
         }
@@ -241,7 +240,7 @@ public final class ActivityPanchangBinding extends ActivityPanchangBindingBase i
             this.leftButton.setOnClickListener(leftClickListener);
             this.rightButton.setOnClickListener(rightClickListener);
         }
-        boolean updateRightAlpha = (_dirtyFlags & 28) != 0 && ViewDataBinding.SDK_INT >= 11;
+        boolean updateRightAlpha = (_dirtyFlags & 28) != 0 && ViewDataBinding.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
         if (updateRightAlpha) {
             this.rightButton.setAlpha(rightButtonAlpha);
         }
