@@ -11,22 +11,21 @@ import com.google.android.gms.internal.ads.djm;
 import com.google.android.gms.internal.ads.sw;
 import com.google.android.gms.internal.ads.sy;
 import com.google.android.gms.internal.ads.tb;
-import com.google.android.gms.internal.ads.x;
 import com.google.android.gms.internal.ads.yv;
 import com.welranex.hindi2020.R;
 
 public class PanchangActivity extends AppCompatActivity
 {
-    com.google.android.gms.ads.f.a mInterstitialAd;
+    com.google.android.gms.ads.f.a mRewardedAd;
 
     /**
      * SplashFragment calls this after its delay to bring up PanchangFragment.
      */
     public final void showFragment(Fragment fragment)
     {
-        FragmentTransaction f = getSupportFragmentManager().beginTransaction();
-        f.replace(R.id.container, fragment);
-        f.commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment);
+        transaction.commit();
     }
 
     @Override
@@ -36,7 +35,7 @@ public class PanchangActivity extends AppCompatActivity
         setContentView(R.layout.activity_panchang);
         // This field is read again inside the load callback, so it has to be assigned before the
         // load request is sent.
-        mInterstitialAd = new com.google.android.gms.ads.f.a(this, "ca-app-pub-0000000000000000/0000000000");
+        mRewardedAd = new com.google.android.gms.ads.f.a(this, "ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         com.google.android.gms.ads.f.c loadCallback = new com.google.android.gms.ads.f.c()
         {
@@ -45,12 +44,12 @@ public class PanchangActivity extends AppCompatActivity
             {
                 super.a();
                 // Show the ad as soon as it has finished loading
-                if(mInterstitialAd.a.a())
+                if(mRewardedAd.a.a())
                 {
                     com.google.android.gms.ads.f.b showCallback = new com.google.android.gms.ads.f.b()
                     {
                     };
-                    sw adImpl = mInterstitialAd.a;
+                    sw adImpl = mRewardedAd.a;
                     try
                     {
                         adImpl.a.a(new sy(showCallback));
@@ -66,13 +65,12 @@ public class PanchangActivity extends AppCompatActivity
 
             }
         };
-        sw adImpl = mInterstitialAd.a;
-        x requestParcel = adRequest.a;
+        sw adImpl = mRewardedAd.a;
         try
         {
             // The load result arrives later through loadCallback. A failed request is only logged
             // and does not stop the activity from starting.
-            adImpl.a.a(djm.a(adImpl.b, requestParcel), new tb(loadCallback));
+            adImpl.a.a(djm.a(adImpl.b, adRequest.a), new tb(loadCallback));
         }
         catch(RemoteException e)
         {
