@@ -14,7 +14,6 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.ad;
 import com.google.android.gms.internal.ads.af;
-import com.google.android.gms.internal.ads.be;
 import com.google.android.gms.internal.ads.bp;
 import com.google.android.gms.internal.ads.djr;
 import com.google.android.gms.internal.ads.djx;
@@ -63,11 +62,9 @@ public final class PanchangFragment extends Fragment
                     settingManager.b.a("ca-app-pub-0000000000000000~0000000000",
                             com.google.android.gms.a.b.a((Runnable) () -> settingManager.a(context)));
                     bp.a(context);
-                    be<Boolean> primaryFlag = bp.cx;
-                    if(!dkb.e().a(primaryFlag).booleanValue())
+                    if(!dkb.e().a(bp.cx).booleanValue())
                     {
-                        be<Boolean> secondaryFlag = bp.cy;
-                        if(dkb.e().a(secondaryFlag).booleanValue())
+                        if(dkb.e().a(bp.cy).booleanValue())
                         {
                             initFlag = 1;
                         }
